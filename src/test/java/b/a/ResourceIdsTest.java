@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 /**
- * Reads every declared field of each class as a caller would get it: a public static final int
+ * Checks every declared field of each class by reflection: a public static final int
  * whose upper 16 bits are the class's type, with values rising strictly in declaration order.
  */
 class ResourceIdsTest {
